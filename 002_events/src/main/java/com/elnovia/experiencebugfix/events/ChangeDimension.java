@@ -1,0 +1,25 @@
+/*
+ * Listens on the Forge event bus for players changing dimension and, for server-side players only,
+ * passes the player's own f_36078_ value back into m_9174_ once the move has happened.
+ */
+package com.elnovia.experiencebugfix.events;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "experiencebugfix", bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class ChangeDimension {
+
+	@SubscribeEvent
+	public static void onChange(PlayerEvent.PlayerChangedDimensionEvent ev) {
+		Player entity = ev.getEntity();
+		// The pattern match skips non-server players and binds the cast variable used below.
+		if (entity instanceof ServerPlayer  player) {
+			// set the experience level to its current value again after the dimension change
+			player.m_9174_(player.f_36078_);
+		}
+	}
+}
