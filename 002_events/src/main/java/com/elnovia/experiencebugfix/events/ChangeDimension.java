@@ -10,6 +10,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("experiencebugfix")
 @Mod.EventBusSubscriber(modid = "experiencebugfix", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ChangeDimension {
 

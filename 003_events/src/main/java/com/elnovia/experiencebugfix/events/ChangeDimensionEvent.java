@@ -6,6 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
+@Mod(modid = "experiencebugfix")
 @Mod.EventBusSubscriber (modid = "experiencebugfix" )
 public class ChangeDimensionEvent {
 	

@@ -1,0 +1,3 @@
+check:
+	javac -d classes $$(find . -name '*.java')
+	java -cp classes Example 7 | diff test/expected.txt -
