@@ -6,10 +6,6 @@ import net.minecraft.class_3222;
 
 public class FixXpHandler implements ServerEntityWorldChangeEvents.AfterPlayerChange {
 
-	public FixXpHandler() {
-		super();	
-	}
-
 	/**
 	 * Origin and destination are ignored, so the refresh runs on every world change, whichever
 	 * worlds are involved.
