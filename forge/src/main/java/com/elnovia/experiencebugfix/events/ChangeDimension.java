@@ -5,7 +5,6 @@
 package com.elnovia.experiencebugfix.events;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +15,8 @@ public class ChangeDimension {
 
 	@SubscribeEvent
 	public static void onChange(PlayerEvent.PlayerChangedDimensionEvent ev) {
-		Player entity = ev.getEntity();
 		// The pattern match skips non-server players and binds the cast variable used below.
-		if (entity instanceof ServerPlayer  player) {
+		if (ev.getEntity() instanceof ServerPlayer player) {
 			// set the experience level to its current value again after the dimension change
 			player.m_9174_(player.f_36078_);
 		}
