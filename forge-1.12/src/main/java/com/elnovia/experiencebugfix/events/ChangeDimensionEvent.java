@@ -12,11 +12,11 @@ public class ChangeDimensionEvent {
 	
 	@SubscribeEvent 
 	public static void onChange (PlayerEvent.PlayerChangedDimensionEvent event) {
-		EntityPlayer pe = event.player;
+		EntityPlayer entity = event.player;
 		// Only server-side players get the resend; the cast below would fail for any other player
 		// type.
-		if (pe instanceof EntityPlayerMP) {
-			EntityPlayerMP player = (EntityPlayerMP) pe;
+		if (entity instanceof EntityPlayerMP) {
+			EntityPlayerMP player = (EntityPlayerMP) entity;
 			// adding zero levels makes the server resend the player's experience to the client
 			player.func_82242_a(0);
 		}
